@@ -1,0 +1,6 @@
+// Stand-in for the ad library: where a banner is placed.
+package com.ads;
+
+public enum AdPosition {
+    BOTTOM
+}
