@@ -12,12 +12,12 @@ import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
@@ -78,7 +78,9 @@ public class MainActivityTest {
         assertEquals("Stop", text(activity, R.id.btnStartStop));
         // The banner stand-in sits at the bottom of the screen, below the signal's controls.
         View content = activity.findViewById(android.R.id.content);
-        View banner = findText(content, "Ad");
+        ArrayList<View> found = new ArrayList<>();
+        content.findViewsWithText(found, "Ad", View.FIND_VIEWS_WITH_TEXT);
+        View banner = found.get(0);
         assertTrue(banner.isShown());
         assertEquals(bottom(content), bottom(banner));
         assertTrue(bottom(activity.findViewById(R.id.imgShareApp)) <= bottom(banner) - banner.getHeight());
@@ -88,17 +90,6 @@ public class MainActivityTest {
         int[] place = new int[2];
         view.getLocationInWindow(place);
         return place[1] + view.getHeight();
-    }
-
-    static View findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     @Test
