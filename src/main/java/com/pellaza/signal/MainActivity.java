@@ -29,7 +29,7 @@ public class MainActivity extends Activity {
     Button btnStartStop;
     TextView txtProgState;
     ImageView imgSignal;
-    boolean start;
+    volatile boolean start;
 
     /**
      * Seek bar units per second: progress 8 gives 8 / 20 = 0.4 s per image step.
@@ -41,13 +41,14 @@ public class MainActivity extends Activity {
     /**
      * index picks the drawable: 0 red, 1 yellow, 2 green.
      */
-    int seekBarValu, index = 0;
+    volatile int seekBarValu, index = 0;
     /**
      * Direction to take on the next pass through yellow.
      */
     boolean up;
 
     InterstitialAdInterface popupAd;
+    Thread worker;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -135,8 +136,10 @@ public class MainActivity extends Activity {
             }
         });
 
-        // The background loop runs without exit and uses start to decide whether to advance.
-        new Thread(thread).start();
+        // The background loop runs until onDestroy interrupts it and uses start to decide whether
+        // to advance.
+        worker = new Thread(thread);
+        worker.start();
     }
 
     private void startOrStop() {
@@ -150,11 +153,13 @@ public class MainActivity extends Activity {
     }
 
     private void changeImage() {
-        // The loop runs off the main thread, so the view update is posted to the UI thread.
+        // The loop runs off the main thread, so the view update is posted to the UI thread. The
+        // image is picked now, before the loop moves index on.
+        final Drawable image = drawable[index];
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                imgSignal.setImageDrawable(drawable[index]);
+                imgSignal.setImageDrawable(image);
             }
         });
     }
@@ -183,10 +188,12 @@ public class MainActivity extends Activity {
                     }
                 }
                 try {
-                    // Progress 8 sleeps 400 ms. The sleep also runs while stopped, so a restart is
-                    // seen within one interval.
-                    Thread.sleep((long)((seekBarValu * 1.0 / divider) * 1000.0));
+                    // Progress 8 sleeps 400 ms, and progress 0 one unit, 50 ms, so the loop never
+                    // spins. The sleep also runs while stopped, so a restart is seen within one
+                    // interval.
+                    Thread.sleep((long)((Math.max(seekBarValu, 1) * 1.0 / divider) * 1000.0));
                 } catch (InterruptedException e) {
+                    return;
                 }
             }
         }
@@ -219,6 +226,12 @@ public class MainActivity extends Activity {
             }
         });
         googleInterstitial.load();
+    }
+
+    @Override
+    protected void onDestroy() {
+        worker.interrupt();
+        super.onDestroy();
     }
 
     @Override

@@ -27,18 +27,23 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
     /** Starts the launcher activity that the manifest names, as the home screen does. */
-    static MainActivity launch() throws Exception {
+    static ActivityController<? extends Activity> start() throws Exception {
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.pellaza.signal");
         Class<? extends Activity> type =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return (MainActivity) Robolectric.buildActivity(type, intent).setup().get();
+        return Robolectric.buildActivity(type, intent).setup();
+    }
+
+    static MainActivity launch() throws Exception {
+        return (MainActivity) start().get();
     }
 
     /** Runs the main looper until done holds, for at most 10 s. */
@@ -93,8 +98,9 @@ public class MainActivityTest {
     }
 
     @Test
-    public void signalStepsThroughRedYellowAndGreen() throws Exception {
-        MainActivity activity = launch();
+    public void signalStepsThroughRedYellowAndGreenUntilDestroyed() throws Exception {
+        ActivityController<? extends Activity> controller = start();
+        MainActivity activity = (MainActivity) controller.get();
         Set<Drawable> seen = new HashSet<>();
 
         waitFor(() -> {
@@ -105,6 +111,17 @@ public class MainActivityTest {
         assertTrue(seen.contains(activity.drawable[0]));
         assertTrue(seen.contains(activity.drawable[1]));
         assertTrue(seen.contains(activity.drawable[2]));
+
+        // Once the screen is gone, as on rotation, its loop ends and steps it no more.
+        controller.pause().stop().destroy();
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        Drawable last = signal(activity);
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(last, signal(activity));
+        }
     }
 
     @Test
@@ -143,6 +160,21 @@ public class MainActivityTest {
         seekBar.setProgress(2);
         timeChanges(activity, 1);
         assertTrue(timeChanges(activity, 8) < 2800);
+
+        // At zero the loop still waits between steps instead of flooding the screen with them.
+        int[] steps = new int[1];
+        activity.imgSignal = new ImageView(activity) {
+            @Override
+            public void setImageDrawable(Drawable drawable) {
+                steps[0]++;
+            }
+        };
+        seekBar.setProgress(0);
+        Thread.sleep(300);
+        activity.findViewById(R.id.btnStartStop).performClick();
+        Thread.sleep(100);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(steps[0] < 20);
     }
 
     @Test
