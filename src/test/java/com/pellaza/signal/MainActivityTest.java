@@ -64,6 +64,23 @@ public class MainActivityTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
+    /**
+     * Lets a step already under way land, then checks every 0.1 s for a second that the signal
+     * image stays put, and returns it. Sampling keeps a loop that comes back to the same image,
+     * as yellow does after two steps, from passing.
+     */
+    static Drawable assertHeld(Activity activity) throws InterruptedException {
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        Drawable held = signal(activity);
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(held, signal(activity));
+        }
+        return held;
+    }
+
     /** Waits for count changes of the signal image and returns the milliseconds they took. */
     static long timeChanges(Activity activity, int count) throws InterruptedException {
         long begin = System.currentTimeMillis();
@@ -114,14 +131,7 @@ public class MainActivityTest {
 
         // Once the screen is gone, as on rotation, its loop ends and steps it no more.
         controller.pause().stop().destroy();
-        Thread.sleep(500);
-        shadowOf(Looper.getMainLooper()).idle();
-        Drawable last = signal(activity);
-        for (int i = 0; i < 10; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-            assertEquals(last, signal(activity));
-        }
+        assertHeld(activity);
     }
 
     @Test
@@ -131,13 +141,7 @@ public class MainActivityTest {
 
         button.performClick();
         assertEquals("Start", button.getText().toString());
-        // A step already under way when stopping may still land.
-        Thread.sleep(500);
-        shadowOf(Looper.getMainLooper()).idle();
-        Drawable held = signal(activity);
-        Thread.sleep(1000);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(held, signal(activity));
+        Drawable held = assertHeld(activity);
 
         button.performClick();
         assertEquals("Stop", button.getText().toString());
