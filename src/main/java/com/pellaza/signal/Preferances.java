@@ -7,10 +7,10 @@ public class Preferances {
 
 	public static boolean getPreferance(Context context, String key,
 			boolean defalt) {
-		// Mode 0 is MODE_PRIVATE. Every accessor uses the same file, so a key must always be read
-		// with the type it was saved with, or SharedPreferences throws ClassCastException.
+		// Every accessor uses the same file, so a key must always be read with the type it was
+		// saved with, or SharedPreferences throws ClassCastException.
 		SharedPreferences pref = context.getApplicationContext()
-				.getSharedPreferences(Constants.PREFERANCES, 0);
+				.getSharedPreferences(Constants.PREFERANCES, Context.MODE_PRIVATE);
 		boolean value = pref
 				.getBoolean(key, defalt);
 		return value;
@@ -18,7 +18,7 @@ public class Preferances {
 
 	public static void savePreferance(Context context, String key, boolean value) {
 		SharedPreferences pref = context.getApplicationContext()
-				.getSharedPreferences(Constants.PREFERANCES, 0);
+				.getSharedPreferences(Constants.PREFERANCES, Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = pref.edit();
 		editor.putBoolean(key, value);
 		// commit writes to disk before returning, so this blocks the caller.
@@ -28,7 +28,7 @@ public class Preferances {
 	public static int getPreferance(Context context, String key,
                                      int defalt) {
 		SharedPreferences pref = context.getApplicationContext()
-				.getSharedPreferences(Constants.PREFERANCES, 0);
+				.getSharedPreferences(Constants.PREFERANCES, Context.MODE_PRIVATE);
 		int value = pref
 				.getInt(key, defalt);
 		return value;
@@ -36,7 +36,7 @@ public class Preferances {
 
 	public static void savePreferance(Context context, String key, int value) {
 		SharedPreferences pref = context.getApplicationContext()
-				.getSharedPreferences(Constants.PREFERANCES, 0);
+				.getSharedPreferences(Constants.PREFERANCES, Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = pref.edit();
 		editor.putInt(key, value);
 		editor.commit();

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
@@ -155,7 +156,7 @@ public class MainActivityTest {
 
         seekBar.setProgress(12);
         assertEquals("0.6s", text(activity, R.id.txtProgStat));
-        assertEquals(12, activity.getSharedPreferences("pref_signal", 0).getInt("speed_signal", -1));
+        assertEquals(12, activity.getSharedPreferences("pref_signal", Context.MODE_PRIVATE).getInt("speed_signal", -1));
         MainActivity relaunched = launch();
         assertEquals(12, ((SeekBar) relaunched.findViewById(R.id.sekBar)).getProgress());
         assertEquals("0.6s", text(relaunched, R.id.txtProgStat));
