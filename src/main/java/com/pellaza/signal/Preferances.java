@@ -11,9 +11,7 @@ public class Preferances {
 		// saved with, or SharedPreferences throws ClassCastException.
 		SharedPreferences pref = context.getApplicationContext()
 				.getSharedPreferences(Constants.PREFERANCES, Context.MODE_PRIVATE);
-		boolean value = pref
-				.getBoolean(key, defalt);
-		return value;
+		return pref.getBoolean(key, defalt);
 	}
 
 	public static void savePreferance(Context context, String key, boolean value) {
@@ -29,9 +27,7 @@ public class Preferances {
                                      int defalt) {
 		SharedPreferences pref = context.getApplicationContext()
 				.getSharedPreferences(Constants.PREFERANCES, Context.MODE_PRIVATE);
-		int value = pref
-				.getInt(key, defalt);
-		return value;
+		return pref.getInt(key, defalt);
 	}
 
 	public static void savePreferance(Context context, String key, int value) {
