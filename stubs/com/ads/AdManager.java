@@ -14,7 +14,7 @@ public class AdManager {
     }
 
     public void showInActivity(Activity activity, AdPosition position) {
-        ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup content = activity.findViewById(android.R.id.content);
         View screen = content.getChildAt(0);
         content.removeView(screen);
         LinearLayout column = new LinearLayout(activity);

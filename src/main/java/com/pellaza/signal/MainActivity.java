@@ -63,14 +63,14 @@ public class MainActivity extends Activity {
 
     private void initObjects() {
         start = false;
-        btnShare = (ImageButton) findViewById(R.id.imgShareApp);
-        btnRate = (ImageButton) findViewById(R.id.imgRateApp);
-        btnMoreApps = (ImageButton) findViewById(R.id.imgMoreApps);
-        btnStartStop = (Button) findViewById(R.id.btnStartStop);
-        txtProgState = (TextView) findViewById(R.id.txtProgStat);
-        imgSignal = (ImageView) findViewById(R.id.imgSignal);
+        btnShare = findViewById(R.id.imgShareApp);
+        btnRate = findViewById(R.id.imgRateApp);
+        btnMoreApps = findViewById(R.id.imgMoreApps);
+        btnStartStop = findViewById(R.id.btnStartStop);
+        txtProgState = findViewById(R.id.txtProgStat);
+        imgSignal = findViewById(R.id.imgSignal);
         handler = new Handler();
-        seekBar = (SeekBar) findViewById(R.id.sekBar);
+        seekBar = findViewById(R.id.sekBar);
         // With no saved value this defaults to 8, which is 0.4 s.
         seekBarValu = Preferances.getPreferance(context,Constants.PREF_SPEED_SIGNAL,8);
         seekBar.setProgress(seekBarValu);

@@ -138,7 +138,7 @@ public class MainActivityTest {
     @Test
     public void startStopButtonHoldsAndResumesTheSignal() throws Exception {
         MainActivity activity = launch();
-        Button button = (Button) activity.findViewById(R.id.btnStartStop);
+        Button button = activity.findViewById(R.id.btnStartStop);
 
         button.performClick();
         assertEquals("Start", button.getText().toString());
@@ -152,7 +152,7 @@ public class MainActivityTest {
     @Test
     public void speedBarShowsSavesAndPacesTheInterval() throws Exception {
         MainActivity activity = launch();
-        SeekBar seekBar = (SeekBar) activity.findViewById(R.id.sekBar);
+        SeekBar seekBar = activity.findViewById(R.id.sekBar);
 
         seekBar.setProgress(12);
         assertEquals("0.6s", text(activity, R.id.txtProgStat));
