@@ -138,7 +138,7 @@ public class MainActivity extends Activity {
 
         // The background loop runs until onDestroy interrupts it and uses start to decide whether
         // to advance.
-        worker = new Thread(thread);
+        worker = new Thread(signalLoop);
         worker.start();
     }
 
@@ -165,7 +165,7 @@ public class MainActivity extends Activity {
     }
 
     // Steps the signal image back and forth between red, yellow and green while started
-    Runnable thread = new Runnable() {
+    Runnable signalLoop = new Runnable() {
         @Override
         public void run() {
             for (; ; ) {
